@@ -1,0 +1,16 @@
+package net.mcreator.sculkingaround.client.renderer;
+
+import net.mcreator.sculkingaround.client.model.*;
+import net.mcreator.sculkingaround.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class SculpodBabyRenderer extends MobRenderer<SculpodBabyEntity, Modelred<SculpodBabyEntity>> {
+	public SculpodBabyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelred<>(context.m_174023_(Modelred.LAYER_LOCATION)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(SculpodBabyEntity entity) {
+		return new ResourceLocation("sculking_around", "textures/entities/sculpod_baby.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.sculkingaround.entity;
+
+import net.mcreator.sculkingaround.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class GYJEntity extends ThrowableItemProjectile {
+	public GYJEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SculkingAroundModEntities.GYJ.get(), world);
+	}
+
+	public GYJEntity(EntityType<GYJEntity> type, Level world) {
+		super(type, world);
+	}
+
+	protected Item m_7881_() {
+		return SculkingAroundModItems.GYJ.get();
+	}
+}
